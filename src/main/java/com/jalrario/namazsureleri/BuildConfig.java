@@ -1,0 +1,5 @@
+package com.jalrario.namazsureleri;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

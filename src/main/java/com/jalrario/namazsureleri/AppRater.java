@@ -44,31 +44,28 @@ public class AppRater {
 
 	public static void showRateDialog(final Context context,
 			final SharedPreferences.Editor editor) {
+		final DialogInterface.OnClickListener never = new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				if (editor != null) {
+					editor.putBoolean(DONT_SHOW_AGAIN, true).commit();
+				}
+				dialog.dismiss();
+			}
+		};
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(R.string.rate);
 		builder.setMessage("Uygulamayı beğendiyseniz, lütfen oy verin. Desteğiniz için teşekkürler!");
 		builder.setPositiveButton("Oyla", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				if (editor != null) {
-					editor.putBoolean(DONT_SHOW_AGAIN, true).commit();
-				}
 				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id=" + context.getPackageName())));
-				dialog.dismiss();
+				never.onClick(dialog, which);
 			}
 		});
 		builder.setNeutralButton("Daha sonra", null);
-		builder.setNegativeButton("Hayır, teşekkürler",
-				new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface dialog, int which) {
-						if (editor != null) {
-							editor.putBoolean(DONT_SHOW_AGAIN, true).commit();
-						}
-						dialog.dismiss();
-					}
-				});
+		builder.setNegativeButton("Hayır, teşekkürler", never);
 		builder.show();
 	}
 }

@@ -72,15 +72,14 @@ public class AppTest {
 		ListNavigation activity = launch();
 		int[] counts = { 8, 12, 8, 56 };
 		String[] firsts = { "Sabah Namazı", "Ayet-el Kursi", "Subhaneke", "1 Numaralı Hadis" };
+		String[] lasts = { "Cenaze Namazı", "Nâs Sûresi", "Kunut Duaları - 2", "56 Numaralı Hadis" };
 		for (int i = 3; i >= 0; i--) {
 			activity.getSupportActionBar().setSelectedNavigationItem(i);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(counts[i], list(activity).getCount());
 			assertEquals(firsts[i], list(activity).getItemAtPosition(0));
+			assertEquals(lasts[i], list(activity).getItemAtPosition(counts[i] - 1));
 		}
-		activity.getSupportActionBar().setSelectedNavigationItem(3);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("56 Numaralı Hadis", list(activity).getItemAtPosition(55));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppRaterTest {
 	private static final long FOUR_DAYS = 4L * 24 * 60 * 60 * 1000;
 
-	/** Starts the list screen as the launcher does and tells whether a new dialog showed. */
+	/** Starts the list screen and tells whether a new dialog showed. */
 	private static boolean launchPrompts() {
 		int shown = ShadowDialog.getShownDialogs().size();
 		Robolectric.buildActivity(ListNavigation.class).setup();

@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+	private static final String[] FIRSTS = { "Sabah Namazı", "Ayet-el Kursi", "Subhaneke",
+			"1 Numaralı Hadis" };
+
 	private static ListNavigation start(Intent intent) {
 		return Robolectric.buildActivity(ListNavigation.class, intent).setup().get();
 	}
@@ -44,10 +47,15 @@ public class AppTest {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	/** Picks a category in the dropdown, taps a row and builds the detail screen it starts. */
-	private static DetailActivity open(ListNavigation activity, int category, int row) {
+	/** Picks a category in the dropdown and lets the action bar call back. */
+	private static void pick(ListNavigation activity, int category) {
 		activity.getSupportActionBar().setSelectedNavigationItem(category);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Picks a category, taps a row and builds the detail screen it starts. */
+	private static DetailActivity open(ListNavigation activity, int category, int row) {
+		pick(activity, category);
 		shadowOf(list(activity)).performItemClick(row);
 		Intent intent = nextStarted();
 		assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
@@ -71,13 +79,11 @@ public class AppTest {
 	public void dropdownPicksEachCategory() throws Exception {
 		ListNavigation activity = launch();
 		int[] counts = { 8, 12, 8, 56 };
-		String[] firsts = { "Sabah Namazı", "Ayet-el Kursi", "Subhaneke", "1 Numaralı Hadis" };
 		String[] lasts = { "Cenaze Namazı", "Nâs Sûresi", "Kunut Duaları - 2", "56 Numaralı Hadis" };
 		for (int i = 3; i >= 0; i--) {
-			activity.getSupportActionBar().setSelectedNavigationItem(i);
-			shadowOf(Looper.getMainLooper()).idle();
+			pick(activity, i);
 			assertEquals(counts[i], list(activity).getCount());
-			assertEquals(firsts[i], list(activity).getItemAtPosition(0));
+			assertEquals(FIRSTS[i], list(activity).getItemAtPosition(0));
 			assertEquals(lasts[i], list(activity).getItemAtPosition(counts[i] - 1));
 		}
 	}
@@ -115,7 +121,6 @@ public class AppTest {
 
 	@Test
 	public void upReturnsToTheSameCategory() throws Exception {
-		String[] firsts = { "Sabah Namazı", "Ayet-el Kursi", "Subhaneke", "1 Numaralı Hadis" };
 		for (int category = 0; category < 4; category++) {
 			DetailActivity detail = open(launch(), category, 0);
 			shadowOf(detail).clickMenuItem(android.R.id.home);
@@ -123,7 +128,7 @@ public class AppTest {
 			assertEquals(ListNavigation.class.getName(), up.getComponent().getClassName());
 			ListNavigation back = start(up);
 			assertEquals(category, back.getSupportActionBar().getSelectedNavigationIndex());
-			assertEquals(firsts[category], list(back).getItemAtPosition(0));
+			assertEquals(FIRSTS[category], list(back).getItemAtPosition(0));
 		}
 	}
 

@@ -2,7 +2,7 @@
  * Shows one entry picked from a list. It reads a category key and a row index from the launching
  * intent, looks both up in that category's parallel static arrays, and fills the image, the text
  * and the title. The up button goes back to ListNavigation with the category, so the same list
- * appears again.
+ * appears again in place of the one below this screen.
  */
 package com.jalrario.namazsureleri;
 
@@ -64,6 +64,8 @@ public class DetailActivity extends SherlockActivity {
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			Intent intent = new Intent(this, ListNavigation.class);
+			// Closes this screen and the list below it, so back after up does not reopen this entry.
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			Bundle b = new Bundle();
 			// selectedType is static, so it holds the value from the last detail screen created.
 			// The key matches the one ListNavigation.onCreate reads.

@@ -3,6 +3,7 @@ package com.jalrario.namazsureleri;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -126,6 +127,7 @@ public class AppTest {
 			shadowOf(detail).clickMenuItem(android.R.id.home);
 			Intent up = nextStarted();
 			assertEquals(ListNavigation.class.getName(), up.getComponent().getClassName());
+			assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 			ListNavigation back = start(up);
 			assertEquals(category, back.getSupportActionBar().getSelectedNavigationIndex());
 			assertEquals(FIRSTS[category], list(back).getItemAtPosition(0));

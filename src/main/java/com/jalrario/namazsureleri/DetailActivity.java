@@ -2,7 +2,7 @@
  * Shows one entry picked from a list. It reads a category key and a row index from the launching
  * intent, looks both up in that category's parallel static arrays, and fills the image, the text
  * and the title. The up button goes back to ListNavigation with the category, so the same list
- * appears again in place of the one below this screen.
+ * appears again.
  */
 package com.jalrario.namazsureleri;
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockActivity;
 import com.actionbarsherlock.view.MenuItem;
+import com.actionbarsherlock.view.Window;
 
 public class DetailActivity extends SherlockActivity {
 	private static String selectedType = null;
@@ -22,7 +23,7 @@ public class DetailActivity extends SherlockActivity {
 		setTheme(R.style.Theme_Sherlock);
 		// Window features must be requested before super.onCreate and setContentView, so this call
 		// has to stay first.
-		requestWindowFeature(9L);
+		requestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 		getSupportActionBar().setBackgroundDrawable(

@@ -34,27 +34,27 @@ public class DetailActivity extends SherlockActivity {
 			// The index is the tapped list row and must fall within the chosen category's arrays.
 			int i = b.getInt("selectedDetail");
 			selectedType = b.getString("type");
-			ImageView signImageView = (ImageView) findViewById(R.id.img);
-			TextView titleView = (TextView) findViewById(R.id.txt);
+			ImageView imageView = (ImageView) findViewById(R.id.img);
+			TextView articleView = (TextView) findViewById(R.id.txt);
 			if (selectedType.equals("namazSureleri")) {
 				int image = NamazSureleri.Images[i];
 				// A zero entry means the category has no image for this row, so the view keeps its
 				// layout default.
 				if (image != 0)
-					signImageView.setImageResource(NamazSureleri.Images[i]);
-				titleView.setText(NamazSureleri.Articles[i]);
+					imageView.setImageResource(image);
+				articleView.setText(NamazSureleri.Articles[i]);
 				setTitle(NamazSureleri.Headlines[i]);
 			} else if (selectedType.equals("namazDualari")) {
 				int image = NamazDualari.Images[i];
 				if (image != 0)
-					signImageView.setImageResource(NamazDualari.Images[i]);
-				titleView.setText(NamazDualari.Articles[i]);
+					imageView.setImageResource(image);
+				articleView.setText(NamazDualari.Articles[i]);
 				setTitle(NamazDualari.Headlines[i]);
 			} else if (selectedType.equals("namazNasilKilinir")) {
-				titleView.setText(NamazNasilKilinir.Articles[i]);
+				articleView.setText(NamazNasilKilinir.Articles[i]);
 				setTitle(NamazNasilKilinir.Headlines[i]);
 			} else if (selectedType.equals("namazHadisleri")) {
-				titleView.setText(NamazHadisleri.Articles[i]);
+				articleView.setText(NamazHadisleri.Articles[i]);
 				setTitle(NamazHadisleri.getHeadlines()[i]);
 			}
 		}

@@ -31,7 +31,8 @@ public class AppRaterTest {
 	}
 
 	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("apprater",
+				Context.MODE_PRIVATE);
 	}
 
 	/** Moves the stored first launch four days back, past the days threshold. */
